@@ -1,0 +1,14 @@
+package net.mcreator.salvations.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks up to 64, the usual full stack size, with COMMON rarity.
+ */
+public class RainruneItem extends Item {
+	public RainruneItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+}

@@ -1,0 +1,15 @@
+package net.mcreator.salvations.procedures;
+
+import net.mcreator.salvations.network.SalvationsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BlightLeveloverlay2000Procedure {
+	/**
+	 * True for any positive Blight. Zero or negative returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SalvationsModVariables.PlayerVariables())).Player_Blight > 0;
+	}
+}

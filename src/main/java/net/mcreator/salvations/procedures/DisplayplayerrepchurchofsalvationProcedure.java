@@ -1,0 +1,16 @@
+package net.mcreator.salvations.procedures;
+
+import net.mcreator.salvations.network.SalvationsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayplayerrepchurchofsalvationProcedure {
+	/**
+	 * Null entity gives an empty string. Without the capability, the default value from a new
+	 * PlayerVariables is shown.
+	 */
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "Church of Salvation: " + (entity.getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SalvationsModVariables.PlayerVariables())).playerrep_churchofsalvation;
+	}
+}

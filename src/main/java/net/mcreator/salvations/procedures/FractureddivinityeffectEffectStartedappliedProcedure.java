@@ -1,0 +1,44 @@
+package net.mcreator.salvations.procedures;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class FractureddivinityeffectEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Commands run at permission level 4 as the entity, so @s targets this entity; skipped
+			// client side or without a server.
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.m_9236_().m_7654_(), _ent),
+						"stopsound @s music");
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
+				_ent.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
+								_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
+								_ent.m_9236_().m_7654_(), _ent),
+						"/playsound salvations:requim music @s ~ ~ ~ 2 1 1");
+		}
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Fractured Divinity").m_130940_(ChatFormatting.GOLD).m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.ITALIC), true);
+		// Grants the ability flag and resends abilities; the expiry procedure clears the same
+		// flag.
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35934_ = true;
+			_player.m_6885_();
+		}
+	}
+}

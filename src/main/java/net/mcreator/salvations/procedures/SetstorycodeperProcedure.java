@@ -1,0 +1,47 @@
+package net.mcreator.salvations.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.salvations.network.SalvationsModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class SetstorycodeperProcedure {
+	/**
+	 * Sets the story code on the single entity chosen by the "Player" argument, then syncs it.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		double Code = 0;
+		Code = DoubleArgumentType.getDouble(arguments, "Code");
+		double finalCode = Code;
+		new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "Player");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+				}
+				// If the selector fails, null is returned here, and the getCapability call on that
+				// null result then throws a NullPointerException.
+				return null;
+			}
+		}.getEntity().getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Player_StoryCode = finalCode;
+			// The entity is resolved a second time for the sync, and it is the same selector
+			// result as the first lookup.
+			capability.syncPlayerVariables(new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "Player");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return null;
+				}
+			}.getEntity());
+		});
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.salvations.procedures;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.salvations.network.SalvationsModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class SettitleproProcedure {
+	/**
+	 * Sets the title string on the single "target" entity, then syncs it so clients see it.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		String title = "";
+		// The title is whatever string the command parser produced, and an empty string is stored
+		// as given.
+		title = StringArgumentType.getString(arguments, "title");
+		String finalTitle = title;
+		new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "target");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+				}
+				// A failed selector returns null here, and the getCapability call that follows
+				// then throws a NullPointerException.
+				return null;
+			}
+		}.getEntity().getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Player_Title = finalTitle;
+			capability.syncPlayerVariables(new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "target");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+					}
+					return null;
+				}
+			}.getEntity());
+		});
+	}
+}
