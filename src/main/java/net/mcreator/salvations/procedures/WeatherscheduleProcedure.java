@@ -26,9 +26,9 @@ public class WeatherscheduleProcedure {
 		if (StringArgumentType.getString(arguments, "cmd").equals("regenerate")) {
 			WeathernewyearschedulerProcedure.execute(world);
 		} else if (StringArgumentType.getString(arguments, "cmd").equals("display")) {
-			// Flat index of today in the schedule. Example: day 1 of month 2 gives 1 + 60 - 1 =
-			// 60.
-			ArrayIndex = SalvationsModVariables.MapVariables.get(world).WorldDay + SalvationsModVariables.MapVariables.get(world).WorldMonth * 30 - 1;
+			// Flat index of today in the schedule. Example: day 1 of month 2 gives 1 + 30 - 1 =
+			// 30.
+			ArrayIndex = SalvationsModVariables.MapVariables.get(world).WorldDay + (SalvationsModVariables.MapVariables.get(world).WorldMonth - 1) * 30 - 1;
 			I = 0;
 			// Shows five days starting with today, each as its day number followed by the stored
 			// "weather_chance" string.

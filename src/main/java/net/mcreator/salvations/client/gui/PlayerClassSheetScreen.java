@@ -58,7 +58,7 @@ public class PlayerClassSheetScreen extends AbstractContainerScreen<PlayerClassS
 		// still resolve without a null check.
 		String Traits = (entity.getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SalvationsModVariables.PlayerVariables())).Player_Traits;
 
-		String[][] AvTraits = {{"illiterate", "salvations:textures/screens/illiteratetrait.png"}, {"Delilahs_Inheritor", "salvations:textures/screens/delilahsinheritortrait.png"},
+		String[][] AvTraits = {{"Illiterate", "salvations:textures/screens/illiteratetrait.png"}, {"Delilahs_Inheritor", "salvations:textures/screens/delilahsinheritortrait.png"},
 				{"Cursed_Blood", "salvations:textures/screens/cursedbloodtrait.png"}, {"Educated", "salvations:textures/screens/educatedtrait.png"},
 				{"Experienced_Warrior", "salvations:textures/screens/experiencedwarriortrait.png"}, {"Blessed", "salvations:textures/screens/blessedtrait.png"}};
 

@@ -60,25 +60,25 @@ public class SmithbenchmenuScreen extends AbstractContainerScreen<Smithbenchmenu
 		int coverColor = -3750202;
 
 		// Check each slot and cover the tile if it holds no item
-		if (!f_97732_.m_38853_(1).m_6659_()) {
+		if (!f_97732_.m_38853_(1).m_6657_()) {
 			// Cover the slot area with the specified color (using 18x18 tile size)
 			guiGraphics.m_280509_(this.f_97735_ + 150, this.f_97736_ + 13, this.f_97735_ + 150 + 18, this.f_97736_ + 13 + 18, coverColor);
 		}
 		// Each check uses a slot index and its own fixed 18x18 position; changing slot order in
 		// the menu needs matching edits here.
-		if (!f_97732_.m_38853_(2).m_6659_()) {
+		if (!f_97732_.m_38853_(2).m_6657_()) {
 			guiGraphics.m_280509_(this.f_97735_ + 123, this.f_97736_ + 27, this.f_97735_ + 123 + 18, this.f_97736_ + 27 + 18, coverColor);
 		}
-		if (!f_97732_.m_38853_(3).m_6659_()) {
+		if (!f_97732_.m_38853_(3).m_6657_()) {
 			guiGraphics.m_280509_(this.f_97735_ + 112, this.f_97736_ + 50, this.f_97735_ + 112 + 18, this.f_97736_ + 50 + 18, coverColor);
 		}
-		if (!f_97732_.m_38853_(4).m_6659_()) {
+		if (!f_97732_.m_38853_(4).m_6657_()) {
 			guiGraphics.m_280509_(this.f_97735_ + 134, this.f_97736_ + 78, this.f_97735_ + 134 + 18, this.f_97736_ + 78 + 18, coverColor);
 		}
-		if (!f_97732_.m_38853_(5).m_6659_()) {
+		if (!f_97732_.m_38853_(5).m_6657_()) {
 			guiGraphics.m_280509_(this.f_97735_ + 112, this.f_97736_ + 78, this.f_97735_ + 112 + 18, this.f_97736_ + 78 + 18, coverColor);
 		}
-		if (!f_97732_.m_38853_(6).m_6659_()) {
+		if (!f_97732_.m_38853_(6).m_6657_()) {
 			guiGraphics.m_280509_(this.f_97735_ + 123, this.f_97736_ + 104, this.f_97735_ + 123 + 18, this.f_97736_ + 104 + 18, coverColor);
 		}
 	}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DimensionType, written for this project; not the real class.
+package net.minecraft.world.level.dimension;
+
+public class DimensionType {
+	public int m_63936_(long dayTime) {
+		return (int) (dayTime / 24000L % 8L + 8L) % 8;
+	}
+}

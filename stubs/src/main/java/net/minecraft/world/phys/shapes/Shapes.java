@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Shapes, written for this project; not the real class.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.phys.AABB;
+
+public class Shapes {
+	public static VoxelShape m_83040_() {
+		return new VoxelShape(List.of());
+	}
+
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		List<AABB> boxes = new ArrayList<>(a.boxes);
+		boxes.addAll(b.boxes);
+		return new VoxelShape(boxes);
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		VoxelShape result = first;
+		for (VoxelShape other : others)
+			result = m_83110_(result, other);
+		return result;
+	}
+}

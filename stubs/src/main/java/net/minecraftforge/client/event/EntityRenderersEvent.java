@@ -1,0 +1,23 @@
+// Stand-in for Forge's EntityRenderersEvent, written for this project; not the real class.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			PROVIDERS.put(entityType, provider);
+		}
+
+		public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
+			return PROVIDERS;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's FakePlayer, written for this project; not the real class.
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class FakePlayer extends ServerPlayer {
+	public FakePlayer(ServerLevel level, String name) {
+		super(level.m_7654_(), level, name);
+	}
+
+	@Override
+	public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) {
+	}
+}

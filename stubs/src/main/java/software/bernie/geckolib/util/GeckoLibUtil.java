@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib's GeckoLibUtil, written for this project; not the real class.
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
+		return new AnimatableInstanceCache(animatable) {
+		};
+	}
+}
