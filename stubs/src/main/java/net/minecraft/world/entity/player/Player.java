@@ -97,10 +97,12 @@ public abstract class Player extends LivingEntity {
 		m_5661_(message, false);
 	}
 
+	/** Closes the open menu on the server; in single player the client's screen closes with it. */
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
+		net.minecraft.client.Minecraft.m_91087_().containerClosed(this);
 	}
 
 	/** Forge fires XpChange first; the points are added unless a listener changed nothing. */
