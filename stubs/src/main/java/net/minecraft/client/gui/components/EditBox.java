@@ -8,7 +8,7 @@ import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private int cursorPos, maxLength = 32;
+	private int cursorPos, maxLength = 32, frame;
 	@Nullable
 	private String suggestion;
 
@@ -50,7 +50,9 @@ public class EditBox extends AbstractWidget {
 		cursorPos += inserted.length();
 	}
 
+	/** The screen's tick: the cursor blinks, shown for 6 ticks and hidden for 6. */
 	public void m_94120_() {
+		frame++;
 	}
 
 	@Override
@@ -96,6 +98,6 @@ public class EditBox extends AbstractWidget {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.widget("editbox", value, m_252754_(), m_252907_(), "hint=" + (suggestion == null ? "none" : "'" + suggestion + "'") + (m_93696_() ? " focused" : ""));
+		guiGraphics.widget("editbox", value, m_252754_(), m_252907_(), "hint=" + (suggestion == null ? "none" : "'" + suggestion + "'") + (m_93696_() ? " focused" + (frame / 6 % 2 == 0 ? " cursor" : "") : ""));
 	}
 }
