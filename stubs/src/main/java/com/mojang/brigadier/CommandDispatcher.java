@@ -21,10 +21,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/**
 	 * Walks the tree word by word: literals match exactly, arguments parse with their type; a node the source may
 	 * not use counts as unknown. The deepest error wins when no path reaches an executable node.

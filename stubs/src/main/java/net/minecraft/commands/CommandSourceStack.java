@@ -55,10 +55,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
@@ -74,10 +70,6 @@ public class CommandSourceStack {
 
 	public MinecraftServer m_81377_() {
 		return server;
-	}
-
-	public String m_81368_() {
-		return textName;
 	}
 
 	public void m_288197_(Supplier<Component> message, boolean allowLogging) {

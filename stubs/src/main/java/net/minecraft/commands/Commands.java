@@ -27,10 +27,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/** Runs the command with one leading slash taken off; a failure's message goes to the source. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		String input = command.startsWith("/") ? command.substring(1) : command;

@@ -4,13 +4,7 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public enum Direction {
-	DOWN(-1), UP(-1), NORTH(2), SOUTH(0), WEST(1), EAST(3);
-
-	private final int data2d;
-
-	Direction(int data2d) {
-		this.data2d = data2d;
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
 	public Direction m_122424_() {
 		return switch (this) {
@@ -31,10 +25,6 @@ public enum Direction {
 			case WEST -> NORTH;
 			default -> this;
 		};
-	}
-
-	public int m_122416_() {
-		return data2d;
 	}
 
 	/** The horizontal direction a yaw faces: 0 south, 90 west, 180 north, 270 east. */

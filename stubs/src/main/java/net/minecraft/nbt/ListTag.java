@@ -17,10 +17,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return index < size() && get(index) instanceof DoubleTag d ? d.m_7061_() : 0;
 	}
 
-	public CompoundTag m_128728_(int index) {
-		return index < size() && get(index) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		ListTag copy = new ListTag();

@@ -18,7 +18,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final Commands commands;
-	private int tickCount;
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this, new LevelData(), new RegistryAccess());
@@ -49,12 +48,7 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

@@ -17,10 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 public record TagKey<T>(ResourceLocation f_203868_) {
 	private static final Map<ResourceLocation, Set<ResourceLocation>> ITEM_TAGS = new HashMap<>();
 
-	public ResourceLocation m_203882_() {
-		return f_203868_;
-	}
-
 	public boolean contains(ResourceLocation id) {
 		return ITEM_TAGS.computeIfAbsent(f_203868_, TagKey::load).contains(id);
 	}

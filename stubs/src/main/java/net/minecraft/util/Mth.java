@@ -12,7 +12,4 @@ public class Mth {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;
 	}
 
-	public static double m_14008_(double value, double min, double max) {
-		return value < min ? min : Math.min(value, max);
-	}
 }

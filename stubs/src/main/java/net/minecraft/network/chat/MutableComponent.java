@@ -21,10 +21,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public List<ChatFormatting> getStyleFormats() {
-		return style;
-	}
-
 	@Override
 	public String getString() {
 		return translatable ? Language.m_128107_().m_6834_(text) : text;

@@ -24,7 +24,4 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
 }

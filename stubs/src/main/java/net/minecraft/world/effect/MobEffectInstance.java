@@ -35,10 +35,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
-	}
-
 	/** Runs one tick: the effect's tick when it asks for one, then the countdown; false once it has run out. */
 	public boolean m_19552_(net.minecraft.world.entity.LivingEntity entity) {
 		if (duration > 0) {

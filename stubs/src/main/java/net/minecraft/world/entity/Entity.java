@@ -56,10 +56,6 @@ public abstract class Entity {
 		return true;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return f_19853_;
 	}
@@ -179,14 +175,6 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -201,11 +189,6 @@ public abstract class Entity {
 
 	public void m_6593_(@Nullable Component name) {
 		this.customName = name;
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public CompoundTag getPersistentData() {

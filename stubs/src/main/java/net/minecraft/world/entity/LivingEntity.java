@@ -40,15 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return DefaultAttributes.m_22297_(type);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
@@ -90,10 +81,6 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			m_146870_();
-	}
-
-	public boolean isDeadFlag() {
-		return dead;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -44,10 +44,4 @@ public abstract class Mob extends LivingEntity {
 		return m_6071_(player, hand);
 	}
 
-	public void m_21530_() {
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
 }

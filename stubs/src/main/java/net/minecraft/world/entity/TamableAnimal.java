@@ -18,8 +18,4 @@ public abstract class TamableAnimal extends PathfinderMob {
 		this.owner = player.m_20148_();
 	}
 
-	@Nullable
-	public UUID m_21805_() {
-		return owner;
-	}
 }

@@ -29,7 +29,4 @@ public class Slot {
 		f_40218_.m_6836_(slot, stack);
 	}
 
-	public boolean m_6659_() {
-		return true;
-	}
 }

@@ -41,10 +41,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Rarity m_41460_(net.minecraft.world.item.ItemStack stack) {
-		return rarity;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
@@ -86,10 +82,6 @@ public class Item implements ItemLike {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
-		}
-
-		public Properties m_41499_(int maxDamage) {
-			return maxDamage == 0 ? this : m_41503_(maxDamage);
 		}
 
 		public Properties m_41497_(Rarity rarity) {

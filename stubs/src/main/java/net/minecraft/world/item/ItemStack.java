@@ -71,10 +71,6 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(String.valueOf(a.tag), String.valueOf(b.tag));
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
@@ -147,10 +143,6 @@ public final class ItemStack {
 
 	public boolean m_41793_() {
 		return tag != null && !tag.m_128437_("Enchantments", 10).isEmpty();
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
 	}
 
 	@Override

@@ -17,10 +17,6 @@ public class GameRules {
 		return key;
 	}
 
-	public static Map<Key<?>, Type<?>> registered() {
-		return GAME_RULE_TYPES;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> {
@@ -50,14 +46,6 @@ public class GameRules {
 		Key(String id, Category category) {
 			this.id = id;
 			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override
@@ -112,8 +100,5 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_151489_(int value, MinecraftServer server) {
-			this.value = value;
-		}
 	}
 }

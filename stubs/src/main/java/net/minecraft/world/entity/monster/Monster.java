@@ -12,7 +12,4 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder m_33035_() {
-		return m_21552_().m_22266_(Attributes.f_22281_);
-	}
 }

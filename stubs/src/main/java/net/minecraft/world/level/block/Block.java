@@ -46,10 +46,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}
@@ -87,10 +83,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public OffsetType offsetType() {
 		return properties.offsetType;
-	}
-
-	public int lightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
 	}
 
 	@Override

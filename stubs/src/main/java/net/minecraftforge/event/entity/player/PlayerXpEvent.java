@@ -20,8 +20,5 @@ public class PlayerXpEvent extends PlayerEvent {
 			return amount;
 		}
 
-		public void setAmount(int amount) {
-			this.amount = amount;
-		}
 	}
 }

@@ -16,22 +16,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public Collection<AttributeModifier> m_22122_() {
-		return modifiers.values();
-	}
-
 	public void m_22118_(AttributeModifier modifier) {
 		if (modifiers.containsKey(modifier.m_22209_()))
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -40,10 +24,6 @@ public class AttributeInstance {
 
 	public void m_22130_(AttributeModifier modifier) {
 		modifiers.remove(modifier.m_22209_());
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
 	}
 
 	/** Base plus additions, then each multiply-base on that sum, then each multiply-total in turn. */

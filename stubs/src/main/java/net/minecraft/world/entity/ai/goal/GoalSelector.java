@@ -15,7 +15,4 @@ public class GoalSelector {
 		goals.add(new WrappedGoal(priority, goal));
 	}
 
-	public List<WrappedGoal> m_148105_() {
-		return goals;
-	}
 }

@@ -23,10 +23,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -65,10 +61,6 @@ public class BlockState {
 
 	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
 		return owner.m_5909_(this, level, pos, context);
-	}
-
-	public int m_60791_() {
-		return owner.lightEmission(this);
 	}
 
 	@Override

@@ -17,10 +17,6 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
-	public List<Property<?>> m_61092_() {
-		return Collections.unmodifiableList(properties);
-	}
-
 	/** The state with each property at its first value. */
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {
