@@ -36,6 +36,11 @@ public abstract class LivingEntity extends Entity {
 		this.health = (float) m_21133_(Attributes.f_22276_);
 	}
 
+	/** The attributes every living entity has. */
+	public static AttributeSupplier.Builder m_21183_() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
 	protected AttributeSupplier defaultAttributes(EntityType<?> type) {
 		return DefaultAttributes.m_22297_(type);
 	}

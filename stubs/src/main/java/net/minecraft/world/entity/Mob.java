@@ -26,8 +26,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
-				.m_22266_(Attributes.f_22285_).m_22268_(Attributes.f_22277_, 16);
+		return m_21183_().m_22266_(Attributes.f_22279_).m_22268_(Attributes.f_22277_, 16);
 	}
 
 	@Nullable

@@ -39,12 +39,8 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	protected AttributeSupplier defaultAttributes(EntityType<?> type) {
-		return LivingEntity_createLivingAttributes().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_)
+		return m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_)
 				.m_22266_(ForgeMod.ENTITY_REACH.get()).m_22266_(ForgeMod.BLOCK_REACH.get()).m_22266_(ForgeMod.ENTITY_GRAVITY.get()).m_22265_();
-	}
-
-	private static AttributeSupplier.Builder LivingEntity_createLivingAttributes() {
-		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
 	@Override
