@@ -37,6 +37,8 @@ class CalendarWeatherTest {
 		assertEquals(List.of(1.0, 2.0, 507.0, "", ""), date(host));
 		assertEquals(744400, host.server.m_129783_().m_8044_());
 		assertEquals(390, m.weatherschedule.size());
+		assertTrue(m.weatherschedule.stream().anyMatch(e -> ((String) e).startsWith("fog_")));
+		assertTrue(m.weatherschedule.stream().anyMatch(e -> ((String) e).startsWith("thunderstorm_")));
 		host.tick(100);
 		assertEquals(1.0, m.WorldDay);
 		dayChange(host);
@@ -51,6 +53,10 @@ class CalendarWeatherTest {
 		dayChange(host);
 		assertEquals(List.of(1.0, 1.0, 508.0, "M1.0", "1st Season"), date(host));
 		assertEquals(390, m.weatherschedule.size());
+		// A clock moved past the next day's tick catches up, a day a tick.
+		host.run("/time add 2d");
+		host.tick(3);
+		assertEquals(3.0, m.WorldDay);
 	}
 
 	@Test
@@ -90,7 +96,10 @@ class CalendarWeatherTest {
 	void specialWeatherEventStartsUnderTheRuleCountsDownAndStops() {
 		Main host = TestSupport.boot();
 		var rule = host.server.m_129783_().m_6106_().m_5470_().m_46170_(SalvationsModGameRules.ALLOWWEATHEREVENTS);
-		host.tick(1);
+		// The chance grows 0 to 0.5 a tick, so by 4000 ticks (still day) the event has started.
+		host.tick(4000);
+		assertTrue(SalvationsModVariables.weather_fractureddivinity);
+		SalvationsModVariables.weather_fractureddivinity = false;
 		SalvationsModVariables.Weathereventchance = 1000;
 		rule.m_46246_(false, host.server);
 		host.tick(1);

@@ -163,9 +163,13 @@ class ItemsTest {
 		double blood = TestSupport.vars(dev).Player_Blood;
 		book.m_41720_().onEntitySwing(book, dev);
 		assertEquals("attack", tag(book, "geckoAnim"));
-		host.tick(19);
+		host.tick(10);
+		// A second swing before the cast queues no second cast.
+		book.m_41720_().onEntitySwing(book, dev);
+		host.tick(9);
 		assertTrue(casts(host).isEmpty());
 		host.tick(1);
+		assertEquals(1, casts(host).size());
 		var cast = casts(host).get(0);
 		assertTrue(cast.m_20275_(dev.m_20185_(), dev.m_20188_(), dev.m_20189_()) < 0.25);
 		assertEquals(blood - 10, TestSupport.vars(dev).Player_Blood);

@@ -28,6 +28,10 @@ public class BookofselmaEntitySwingsItemProcedure {
             if (itemstack.m_41720_() instanceof BookofselmaItem) {
                 itemstack.m_41784_().m_128359_("geckoAnim", "attack");
             }
+            // With spell 1 the cooldown starts at the swing, so swings before the cast queue no
+            // second one; the cast starts it again.
+            if (itemstack.m_41784_().m_128459_("spell") == 1 && entity instanceof Player _player)
+                _player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
             // cast the selected spell once the attack animation has played
             SalvationsMod.queueServerWork(20, () -> {
                 // Only spell 1 casts anything here; other spell values just play the animation.
@@ -55,7 +59,7 @@ public class BookofselmaEntitySwingsItemProcedure {
                             projectileLevel.m_7967_(_entityToSpawn);
                         }
                     }
-                    // A 60-tick cooldown starts only after a successful cast, not at the swing.
+                    // The 60-tick cooldown starts again after the cast.
                     if (entity instanceof Player _player)
                         _player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
                     {

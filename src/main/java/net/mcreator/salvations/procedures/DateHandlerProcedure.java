@@ -65,8 +65,9 @@ public class DateHandlerProcedure {
 		}
 		// Days elapsed since the calendar start (13 months of 30 days per year)
 		days = (SalvationsModVariables.MapVariables.get(world).WorldDay) + ((SalvationsModVariables.MapVariables.get(world).WorldMonth) - 1 + ((SalvationsModVariables.MapVariables.get(world).WorldYear) - 507) * 13) * 30;
-		// Advance the date once the world time reaches the tick of the next calendar day
-		if ((24000 + days * 24000 + 260) == world.m_8044_()) {
+		// Advance the date once the world time reaches or has passed the tick of the next calendar
+		// day; after a jump in time it catches up one day a tick.
+		if ((24000 + days * 24000 + 260) <= world.m_8044_()) {
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("date change"), false);
 			SalvationsModVariables.MapVariables.get(world).lastdayupdated = world.m_8044_();

@@ -17,9 +17,9 @@ import net.minecraftforge.fml.common.Mod;
 public class SpecialweathereventshandlerProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		// Runs only in the END phase, once per tick for each level, and every level shares the
-		// same static counters.
-		if (event.phase == TickEvent.Phase.END) {
+		// Runs only in the END phase, once per tick, for the server's overworld alone: every level
+		// would share the same static counters.
+		if (event.phase == TickEvent.Phase.END && !event.level.m_5776_() && event.level.m_46472_() == Level.f_46428_) {
 			execute(event, event.level);
 		}
 	}
@@ -32,7 +32,7 @@ public class SpecialweathereventshandlerProcedure {
 		double roll = 0;
 		double Actionroll = 0;
 		if (world.m_6106_().m_5470_().m_46207_(SalvationsModGameRules.ALLOWWEATHEREVENTS)) {
-			roll = Math.round(Mth.m_216263_(RandomSource.m_216327_(), 0, 0.5));
+			roll = Mth.m_216263_(RandomSource.m_216327_(), 0, 0.5);
 			SalvationsModVariables.Weathereventchance = SalvationsModVariables.Weathereventchance + roll;
 			Actionroll = Mth.m_216263_(RandomSource.m_216327_(), 700, 1000);
 			// The chance only ever grows in this class and is never reset here, so the comparison

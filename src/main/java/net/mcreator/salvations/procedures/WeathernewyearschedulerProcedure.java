@@ -66,13 +66,13 @@ public class WeathernewyearschedulerProcedure {
 				}
 				tempschedule.add(temperature);
 				// The first matching condition wins, so the order decides which weather a day
-				// gets.
-				if (Humidity > 15 && Wind < 5 && airpressure > 1) {
-					weatherset = "rain";
+				// gets: fog (calm) and thunderstorm lie inside the rain condition and come first.
+				if (Humidity > 18 && Wind < 2 && airpressure > 2) {
+					weatherset = "fog";
 				} else if (Humidity > 18 && Wind < 5 && airpressure > 2) {
 					weatherset = "thunderstorm";
-				} else if (Humidity > 18 && Wind < 5 && airpressure > 2) {
-					weatherset = "fog";
+				} else if (Humidity > 15 && Wind < 5 && airpressure > 1) {
+					weatherset = "rain";
 				} else if (temperature == 12 && airpressure < 1.2) {
 					weatherset = "fractureddivinity";
 				} else if (Humidity > 10 && Wind < 5 && temperature < 4 && airpressure < 2) {

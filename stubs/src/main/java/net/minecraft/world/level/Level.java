@@ -69,6 +69,11 @@ public abstract class Level implements LevelAccessor {
 		return GROUND;
 	}
 
+	/** The stand-in's one dimension is the overworld. */
+	public ResourceKey<Level> m_46472_() {
+		return f_46428_;
+	}
+
 	public boolean m_46461_() {
 		return levelData.m_6792_() % 24000L < 12000L;
 	}
