@@ -8,6 +8,6 @@ import net.minecraft.world.item.ItemStack;
  */
 public class BookofselmaItemGlowingConditionProcedure {
     public static boolean execute(ItemStack itemstack) {
-        return ((BookofselmaItem) itemstack.m_41720_()).animationprocedure.equals("atttack");
+        return ((BookofselmaItem) itemstack.m_41720_()).animationprocedure.equals("attack");
     }
 }

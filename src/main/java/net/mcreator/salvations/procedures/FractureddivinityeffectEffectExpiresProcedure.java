@@ -10,9 +10,9 @@ public class FractureddivinityeffectEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			// Turns off the ability granted when the effect started, then resends abilities so the
-			// client agrees.
-			_player.m_150110_().f_35934_ = false;
+			// Turns off the ability granted when the effect started, unless creative mode grants it,
+			// then resends abilities so the client agrees.
+			_player.m_150110_().f_35934_ = _player.m_150110_().f_35937_;
 			_player.m_6885_();
 		}
 		// Only the server sends the action-bar message, so it shows once.

@@ -73,7 +73,7 @@ public class PatrolhandlersystemProcedure {
 			Z = entity.m_20189_() - Mth.m_216263_(RandomSource.m_216327_(), 30, 100);
 			// Y is the top surface ignoring leaves, so spawns land on ground or water rather than
 			// in trees.
-			Y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) X, (int) Z);
+			Y = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(X), (int) Math.floor(Z));
 			// Spawn count is 2 times strength truncated; 4.7 gives 9 recruits, and at least 2 are
 			// spawned.
 			for (int index0 = 0; index0 < (int) (2 * patrolstrength); index0++) {

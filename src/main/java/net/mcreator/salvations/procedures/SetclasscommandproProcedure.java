@@ -27,7 +27,7 @@ public class SetclasscommandproProcedure {
 						e.printStackTrace();
 					}
 					// When the selector fails, the stack trace is printed and null is passed on to
-					// the class procedure.
+					// the class procedure; the source is told below.
 					return null;
 				}
 			}.getEntity());
@@ -103,6 +103,8 @@ public class SetclasscommandproProcedure {
 					return EntityArgument.m_91452_(arguments, "target");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					// This lookup runs after every branch, so a failed selector is reported once.
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 				}
 				return null;
 			}

@@ -25,6 +25,7 @@ public class SetplayerrepcommandperProcedure {
 					return EntityArgument.m_91452_(arguments, "player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 				}
 				return null;
 			}

@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.salvations.network.SalvationsModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class SetstorycodeperProcedure {
@@ -17,31 +18,33 @@ public class SetstorycodeperProcedure {
 		double Code = 0;
 		Code = DoubleArgumentType.getDouble(arguments, "Code");
 		double finalCode = Code;
-		new Object() {
+		Entity target = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "Player");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 				}
-				// If the selector fails, null is returned here, and the getCapability call on that
-				// null result then throws a NullPointerException.
+				// If the selector fails, the source is told and nothing is set.
 				return null;
 			}
-		}.getEntity().getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Player_StoryCode = finalCode;
-			// The entity is resolved a second time for the sync, and it is the same selector
-			// result as the first lookup.
-			capability.syncPlayerVariables(new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "Player");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
+		}.getEntity();
+		if (target != null)
+			target.getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Player_StoryCode = finalCode;
+				// The entity is resolved a second time for the sync, and it is the same selector
+				// result as the first lookup.
+				capability.syncPlayerVariables(new Object() {
+					public Entity getEntity() {
+						try {
+							return EntityArgument.m_91452_(arguments, "Player");
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return null;
 					}
-					return null;
-				}
-			}.getEntity());
-		});
+				}.getEntity());
+			});
 	}
 }

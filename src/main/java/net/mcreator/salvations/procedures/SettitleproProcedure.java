@@ -7,6 +7,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.mcreator.salvations.network.SalvationsModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 
 public class SettitleproProcedure {
@@ -19,29 +20,31 @@ public class SettitleproProcedure {
 		// as given.
 		title = StringArgumentType.getString(arguments, "title");
 		String finalTitle = title;
-		new Object() {
+		Entity target = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "target");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 				}
-				// A failed selector returns null here, and the getCapability call that follows
-				// then throws a NullPointerException.
+				// A failed selector tells the source and returns null, and nothing is set.
 				return null;
 			}
-		}.getEntity().getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Player_Title = finalTitle;
-			capability.syncPlayerVariables(new Object() {
-				public Entity getEntity() {
-					try {
-						return EntityArgument.m_91452_(arguments, "target");
-					} catch (CommandSyntaxException e) {
-						e.printStackTrace();
+		}.getEntity();
+		if (target != null)
+			target.getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Player_Title = finalTitle;
+				capability.syncPlayerVariables(new Object() {
+					public Entity getEntity() {
+						try {
+							return EntityArgument.m_91452_(arguments, "target");
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+						}
+						return null;
 					}
-					return null;
-				}
-			}.getEntity());
-		});
+				}.getEntity());
+			});
 	}
 }
