@@ -2,7 +2,6 @@ package net.mcreator.salvations.procedures;
 
 import net.mcreator.salvations.init.SalvationsModParticleTypes;
 import net.mcreator.salvations.network.SalvationsModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,7 +13,7 @@ public class BleedingOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// The particle appears one block above the given y, at zero velocity.
-		world.m_7106_((SimpleParticleType) SalvationsModParticleTypes.BLOODPARTICLE.get(), x, y + 1, z, 0, 0, 0);
+		world.m_7106_(SalvationsModParticleTypes.BLOODPARTICLE.get(), x, y + 1, z, 0, 0, 0);
 		{
 			// Blood has no floor here, so long bleeding can drive it below zero.
 			double _setval = (entity.getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SalvationsModVariables.PlayerVariables())).Player_Blood - 1;

@@ -1,7 +1,6 @@
 package net.mcreator.salvations.procedures;
 
 import net.mcreator.salvations.init.SalvationsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,6 +9,6 @@ public class FractureddivinityoverlayDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// True only for living entities currently under the effect; null gives false.
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) SalvationsModMobEffects.FRACTUREDDIVINITYEFFECT.get())) ? true : false;
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(SalvationsModMobEffects.FRACTUREDDIVINITYEFFECT.get())) ? true : false;
 	}
 }

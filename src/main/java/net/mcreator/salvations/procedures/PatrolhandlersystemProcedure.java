@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -78,7 +77,7 @@ public class PatrolhandlersystemProcedure {
 			// spawned.
 			for (int index0 = 0; index0 < (int) (2 * patrolstrength); index0++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) SalvationsModEntities.BALANCEKNIGHTRECRUIT.get()).m_262496_(_level, BlockPos.m_274561_(X, Y, Z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = SalvationsModEntities.BALANCEKNIGHTRECRUIT.get().m_262496_(_level, BlockPos.m_274561_(X, Y, Z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}

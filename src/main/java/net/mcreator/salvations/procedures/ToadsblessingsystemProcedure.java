@@ -19,7 +19,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -55,32 +54,32 @@ public class ToadsblessingsystemProcedure {
 		double Accum = 0;
 		// The roll only happens if at least one worn armour piece carries the enchantment at any
 		// level.
-		if (EnchantmentHelper.m_44843_((Enchantment) SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
+		if (EnchantmentHelper.m_44843_(SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
+				|| EnchantmentHelper.m_44843_(SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
 						entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
+				|| EnchantmentHelper.m_44843_(SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
 						entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0
-				|| EnchantmentHelper.m_44843_((Enchantment) SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
+				|| EnchantmentHelper.m_44843_(SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
 						entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0) {
 			Criteria = 0;
 			Accum = 0;
 			// Every enchanted armour piece adds a random roll; if the rolls exceed the moon/daytime threshold, the wearer dies
-			if (EnchantmentHelper.m_44843_((Enchantment) SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
+			if (EnchantmentHelper.m_44843_(SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
 					entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_) != 0) {
 				// Each enchanted piece adds one roll from 1 to 10, whatever its level, so four
 				// pieces give 4 to 40.
 				Accum = Accum + Mth.m_216263_(RandomSource.m_216327_(), 1, 10);
 			}
-			if (EnchantmentHelper.m_44843_((Enchantment) SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
+			if (EnchantmentHelper.m_44843_(SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
 					entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_) != 0) {
 				Accum = Accum + Mth.m_216263_(RandomSource.m_216327_(), 1, 10);
 			}
-			if (EnchantmentHelper.m_44843_((Enchantment) SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
+			if (EnchantmentHelper.m_44843_(SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
 					entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_) != 0) {
 				Accum = Accum + Mth.m_216263_(RandomSource.m_216327_(), 1, 10);
 			}
-			if (EnchantmentHelper.m_44843_((Enchantment) SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
+			if (EnchantmentHelper.m_44843_(SalvationsModEnchantments.TOADSBLESSINGENCHANT.get(),
 					entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_) != 0) {
 				Accum = Accum + Mth.m_216263_(RandomSource.m_216327_(), 1, 10);
 			}

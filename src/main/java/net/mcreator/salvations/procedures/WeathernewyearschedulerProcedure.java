@@ -35,7 +35,7 @@ public class WeathernewyearschedulerProcedure {
 		{
 			// Fills 390 entries, one per day. Entry i of the weather list and the temperature list
 			// describe the same day.
-			for (int index0 = 0; index0 < (int) (390); index0++) {
+			for (int index0 = 0; index0 < 390; index0++) {
 				// SimSeason picks the ranges for wind, air pressure, humidity and temperature. All
 				// but pressure are rounded to whole numbers.
 				if (SimSeason == 1) {

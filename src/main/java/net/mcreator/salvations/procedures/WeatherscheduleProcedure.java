@@ -32,7 +32,7 @@ public class WeatherscheduleProcedure {
 			I = 0;
 			// Shows five days starting with today, each as its day number followed by the stored
 			// "weather_chance" string.
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component
 							.m_237113_("Day" + (SalvationsModVariables.MapVariables.get(world).WorldDay + I) + "-" + SalvationsModVariables.MapVariables.get(world).weatherschedule.get((int) (ArrayIndex + I))), false);
