@@ -36,28 +36,25 @@ public class BookofselmaEntitySwingsItemProcedure {
             SalvationsMod.queueServerWork(20, () -> {
                 // Only spell 1 casts anything here; other spell values just play the animation.
                 if (itemstack.m_41784_().m_128459_("spell") == 1) {
-                    {
-                        Entity _shootFrom = entity;
-                        Level projectileLevel = _shootFrom.m_9236_();
-                        // Projectiles are spawned only on the server side so clients don't create
-                        // duplicates.
-                        if (!projectileLevel.m_5776_()) {
-                            Projectile _entityToSpawn = new Object() {
-                                public Projectile getArrow(Level level, float damage, int knockback) {
-                                    AbstractArrow entityToSpawn = new BindingcastEntity(SalvationsModEntities.BINDINGCAST.get(), level);
-                                    entityToSpawn.m_36781_(damage);
-                                    entityToSpawn.m_36735_(knockback);
-                                    entityToSpawn.m_20225_(true);
-                                    entityToSpawn.m_36762_(true);
-                                    return entityToSpawn;
-                                }
-                            }.getArrow(projectileLevel, 8, 1);
-                            // Spawns just below eye height so the shot starts from the face.
-                            _entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-                            // Velocity 5 along the look vector with zero inaccuracy.
-                            _entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 0);
-                            projectileLevel.m_7967_(_entityToSpawn);
-                        }
+                    Level projectileLevel = entity.m_9236_();
+                    // Projectiles are spawned only on the server side so clients don't create
+                    // duplicates.
+                    if (!projectileLevel.m_5776_()) {
+                        Projectile _entityToSpawn = new Object() {
+                            public Projectile getArrow(Level level, float damage, int knockback) {
+                                AbstractArrow entityToSpawn = new BindingcastEntity(SalvationsModEntities.BINDINGCAST.get(), level);
+                                entityToSpawn.m_36781_(damage);
+                                entityToSpawn.m_36735_(knockback);
+                                entityToSpawn.m_20225_(true);
+                                entityToSpawn.m_36762_(true);
+                                return entityToSpawn;
+                            }
+                        }.getArrow(projectileLevel, 8, 1);
+                        // Spawns just below eye height so the shot starts from the face.
+                        _entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+                        // Velocity 5 along the look vector with zero inaccuracy.
+                        _entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 0);
+                        projectileLevel.m_7967_(_entityToSpawn);
                     }
                     // The 60-tick cooldown starts again after the cast.
                     if (entity instanceof Player _player)

@@ -41,49 +41,40 @@ public class FractureddivinityeffectOnEffectActiveTickProcedure {
 		if (!entity.m_6144_()) {
 			entity.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -0.05, 0.05) * severity, 0,
 					Mth.m_216263_(RandomSource.m_216327_(), -0.05, 0.05) * severity);
-			{
-				Entity _ent = entity;
-				_ent.m_146922_((float) (entity.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * severity));
-				_ent.m_146926_((float) (entity.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * severity));
-				// Body, head and previous-rotation fields are set to the new yaw so the turn is
-				// not interpolated back.
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			entity.m_146922_((float) (entity.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * severity));
+			entity.m_146926_((float) (entity.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * severity));
+			// Body, head and previous-rotation fields are set to the new yaw so the turn is
+			// not interpolated back.
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.m_146922_((float) (entity.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * severity));
-				_ent.m_146926_((float) (entity.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * severity));
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			entity.m_146922_((float) (entity.m_146908_() + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * severity));
+			entity.m_146926_((float) (entity.m_146909_() + Mth.m_216263_(RandomSource.m_216327_(), -0.1, 0.1) * severity));
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		}
 		groll = Mth.m_216263_(RandomSource.m_216327_(), 1, 10);
 		// groll is uniform in 1 to 10; with severity 1 the sound plays when above 8.5, about a
 		// sixth of ticks; with severity 3 the threshold drops below 3 and it plays most ticks.
 		if (groll > (8.5 / severity)) {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-									_ent.m_9236_().m_7654_(), _ent),
-							"/playsound minecraft:block.suspicious_gravel.fall weather @s ~ ~ ~ 0.2 0.1");
-			}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
+						"/playsound minecraft:block.suspicious_gravel.fall weather @s ~ ~ ~ 0.2 0.1");
 		}
 		// Each of the values 7, 38 and 79 has about a 1 in 1000 chance per tick.
 		roll = (Math.round(Mth.m_216263_(RandomSource.m_216327_(), 1, 1000)));

@@ -47,13 +47,10 @@ public class PatrolhandlersystemProcedure {
 		// A timer of exactly 0 fires a patrol and resets to 200000 ticks, about 2.8 hours; any
 		// other value counts down by 1.
 		if ((entity.getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SalvationsModVariables.PlayerVariables())).patroltimerglobal == 0) {
-			{
-				double _setval = 200000;
-				entity.getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.patroltimerglobal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.patroltimerglobal = 200000;
+				capability.syncPlayerVariables(entity);
+			});
 			// strength is uniform in 1 to 10: above 8 is threatening, above 3 large, else
 			// ordinary.
 			patrolstrength = Mth.m_216263_(RandomSource.m_216327_(), 1, 10);

@@ -94,15 +94,12 @@ public class PlayerBeginsAdventureProcedure {
 							SalvationsMod.queueServerWork(80, () -> {
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("ETERNITY"), true);
-								{
-									// Story code becomes 1 only after the last message, so a
-									// player who logs out earlier sees the intro again next time.
-									double _setval = 1;
-									entity.getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										capability.Player_StoryCode = _setval;
-										capability.syncPlayerVariables(entity);
-									});
-								}
+								// Story code becomes 1 only after the last message, so a
+								// player who logs out earlier sees the intro again next time.
+								entity.getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.Player_StoryCode = 1;
+									capability.syncPlayerVariables(entity);
+								});
 								// The class menu opens 80 ticks after the code is set, and only
 								// for a server player.
 								SalvationsMod.queueServerWork(80, () -> {

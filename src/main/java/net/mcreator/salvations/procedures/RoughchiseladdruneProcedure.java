@@ -39,14 +39,11 @@ public class RoughchiseladdruneProcedure {
 		}
 		if (Pass == true) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-			{
-				ItemStack _ist = (itemstack);
-				// Deals one point of durability damage; a chisel that breaks is shrunk and has its
-				// damage reset.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Deals one point of durability damage; a chisel that breaks is shrunk and has its
+			// damage reset.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Rune names are joined with no separator, for example "Sun" then "Water" gives
 			// "SunWater".

@@ -13,19 +13,13 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SetghoulcrisisdebugProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		{
-			boolean _setval = BoolArgumentType.getBool(arguments, "crisis");
-			SalvationsModVariables.MapVariables.get(world).Ghoulcrisis = _setval;
-			// Each value is synced right after it is written, so clients see the new flag before
-			// the difficulty is updated.
-			SalvationsModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			// The difficulty is stored exactly as given, and this method applies no range check of
-			// its own.
-			double _setval = DoubleArgumentType.getDouble(arguments, "difficulty");
-			SalvationsModVariables.MapVariables.get(world).Ghoulcrisis_difficulty = _setval;
-			SalvationsModVariables.MapVariables.get(world).syncData(world);
-		}
+		SalvationsModVariables.MapVariables.get(world).Ghoulcrisis = BoolArgumentType.getBool(arguments, "crisis");
+		// Each value is synced right after it is written, so clients see the new flag before the
+		// difficulty is updated.
+		SalvationsModVariables.MapVariables.get(world).syncData(world);
+		// The difficulty is stored exactly as given, and this method applies no range check of its
+		// own.
+		SalvationsModVariables.MapVariables.get(world).Ghoulcrisis_difficulty = DoubleArgumentType.getDouble(arguments, "difficulty");
+		SalvationsModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -47,37 +47,19 @@ public class SpawnpatrolhandlerProcedure {
 			}
 		}.compareDistOf((x), (y), (z))).findFirst().orElse(null);
 		Lead.m_6593_(Component.m_237113_("Noble Knight").m_130940_(ChatFormatting.BOLD));
-		{
-			boolean _setval = (true);
-			Lead.getPersistentData().m_128379_("patrolleader", _setval);
-		}
+		Lead.getPersistentData().m_128379_("patrolleader", true);
 		if (Lead instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(SalvationsModMobEffects.BALANCEKNIGHTEFFECTCOMMANDINGPRESENSE.get(), 99999, 0));
 		if (Lead instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(SalvationsModMobEffects.BALANCEKNIGHTEFFECTTRAINED.get(), 99999, 0));
-		{
-			// Skills are stored as one comma-separated string, in the order command, pierceattack,
-			// block.
-			String _setval = ("command" + "," + "pierceattack" + "," + "block");
-			Lead.getPersistentData().m_128359_("skills", _setval);
-		}
-		{
-			Entity _ent = Lead;
-			if (_ent instanceof BalanceknightrecruitEntity) {
-				BalanceknightrecruitEntity animatable = (BalanceknightrecruitEntity) _ent;
-				String texture = ("knightmodel_balancenobleknight");
-				animatable.setTexture(texture);
-			}
-		}
-		{
-			double _setval = (endpointx);
-			// The endpoint is stored only as x and z in persistent data, and no y value is kept.
-			Lead.getPersistentData().m_128347_("targetx", _setval);
-		}
-		{
-			double _setval = (endpointz);
-			Lead.getPersistentData().m_128347_("targetz", _setval);
-		}
+		// Skills are stored as one comma-separated string, in the order command, pierceattack,
+		// block.
+		Lead.getPersistentData().m_128359_("skills", "command" + "," + "pierceattack" + "," + "block");
+		if (Lead instanceof BalanceknightrecruitEntity animatable)
+			animatable.setTexture("knightmodel_balancenobleknight");
+		// The endpoint is stored only as x and z in persistent data, and no y value is kept.
+		Lead.getPersistentData().m_128347_("targetx", endpointx);
+		Lead.getPersistentData().m_128347_("targetz", endpointz);
 		for (int index0 = 0; index0 < (int) (footsoldiers); index0++) {
 			// Members spawn 1 to 10 blocks toward +x and +z from the leader and are placed on the
 			// surface height, ignoring leaves.
@@ -98,24 +80,12 @@ public class SpawnpatrolhandlerProcedure {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(X, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) X, (int) Z)), Z)).findFirst().orElse(null);
-			{
-				boolean _setval = (true);
-				target.getPersistentData().m_128379_("patrolmember", _setval);
-			}
-			{
-				String _setval = ("block" + "," + "pierceattack");
-				target.getPersistentData().m_128359_("skills", _setval);
-			}
+			target.getPersistentData().m_128379_("patrolmember", true);
+			target.getPersistentData().m_128359_("skills", "block" + "," + "pierceattack");
 			if (target instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(SalvationsModMobEffects.BALANCEKNIGHTEFFECTTRAINED.get(), 99999, 0));
-			{
-				Entity _ent = target;
-				if (_ent instanceof BalanceknightrecruitEntity) {
-					BalanceknightrecruitEntity animatable = (BalanceknightrecruitEntity) _ent;
-					String texture = ("knightmodel_balanceknight");
-					animatable.setTexture(texture);
-				}
-			}
+			if (target instanceof BalanceknightrecruitEntity animatable)
+				animatable.setTexture("knightmodel_balanceknight");
 			target.m_6593_(Component.m_237113_("Knight").m_130940_(ChatFormatting.WHITE));
 		}
 	}

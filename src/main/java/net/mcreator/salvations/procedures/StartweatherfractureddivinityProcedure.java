@@ -10,12 +10,9 @@ public class StartweatherfractureddivinityProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		if (SalvationsModVariables.weather_fractureddivinity == false) {
-			{
-				boolean _setval = true;
-				// This flag is a static field and is not map data, so it is shared by all worlds
-				// in the process.
-				SalvationsModVariables.weather_fractureddivinity = _setval;
-			}
+			// This flag is a static field and is not map data, so it is shared by all worlds in
+			// the process.
+			SalvationsModVariables.weather_fractureddivinity = true;
 			// Rain is turned on in the world's level data.
 			world.m_6106_().m_5565_(true);
 		}

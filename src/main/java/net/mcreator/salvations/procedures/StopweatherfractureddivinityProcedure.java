@@ -19,10 +19,7 @@ public class StopweatherfractureddivinityProcedure {
 	 * advancement.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = false;
-			SalvationsModVariables.weather_fractureddivinity = _setval;
-		}
+		SalvationsModVariables.weather_fractureddivinity = false;
 		// The player list is copied first, so it is safe to iterate while effects are being
 		// removed.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
