@@ -23,7 +23,7 @@ public class CommandDispatcher<S> {
 
 	/**
 	 * Walks the tree word by word: literals match exactly, arguments parse with their type; a node the source may
-	 * not use counts as unknown. The deepest error wins when no path reaches an executable node.
+	 * not use counts as unknown. The last error met wins when no path reaches an executable node.
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,7 +51,7 @@ public class Main {
 		minecraft.f_91073_ = new ClientLevel(level);
 		ServerPlayer player = new ServerPlayer(server, level, "Dev");
 		player.setPermissionLevel(4);
-		player.m_6034_(0, 64, 0);
+		player.m_6034_(0, Level.GROUND, 0);
 		minecraft.f_91074_ = player;
 		server.m_6846_().m_11261_(player);
 		return new Main(server, player);

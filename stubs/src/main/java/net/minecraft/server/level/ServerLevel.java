@@ -47,7 +47,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		m_6106_().m_7831_(dayTime);
 	}
 
-	/** Sets how long clear weather and rain last, and whether it rains or thunders now. */
+	/** Sets whether it rains or thunders now; the durations are not kept. */
 	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
 		m_6106_().m_5565_(raining);
 		m_6106_().m_5557_(thundering);

@@ -5,6 +5,7 @@ import java.util.Objects;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,7 +16,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	@Nullable
@@ -133,7 +134,7 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		ListTag list = m_41784_().m_128437_("Enchantments", 10);
+		ListTag list = m_41784_().m_128437_("Enchantments", Tag.f_178203_);
 		CompoundTag entry = new CompoundTag();
 		entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
 		entry.m_128405_("lvl", level);
@@ -142,7 +143,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41793_() {
-		return tag != null && !tag.m_128437_("Enchantments", 10).isEmpty();
+		return tag != null && !tag.m_128437_("Enchantments", Tag.f_178203_).isEmpty();
 	}
 
 	@Override

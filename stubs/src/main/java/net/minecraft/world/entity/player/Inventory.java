@@ -40,7 +40,7 @@ public class Inventory implements Container {
 			f_35976_.set(0, stack);
 	}
 
-	/** Merges into stacks of the same item first, then takes the first empty slot; false when nothing fits. */
+	/** Merges into stacks of the same item first, then takes the first empty slot; false when not all of it fits. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;

@@ -101,7 +101,7 @@ public abstract class Player extends LivingEntity {
 		net.minecraft.client.Minecraft.m_91087_().containerClosed(this);
 	}
 
-	/** Forge fires XpChange first; the points are added unless a listener changed nothing. */
+	/** Forge fires XpChange first; then the event's amount is added. */
 	public void m_6756_(int amount) {
 		PlayerXpEvent.XpChange event = new PlayerXpEvent.XpChange(this, amount);
 		MinecraftForge.EVENT_BUS.post(event);

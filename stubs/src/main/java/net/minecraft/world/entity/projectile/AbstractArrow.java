@@ -49,8 +49,8 @@ public abstract class AbstractArrow extends Projectile {
 				break;
 			if (life == 0 && target.m_20191_().m_82381_(new AABB(from, from)))
 				continue;
-			Holder<net.minecraft.world.damagesource.DamageType> arrow = m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_);
-			target.m_6469_(new DamageSource(arrow, this), (float) Math.ceil(motion.m_82553_() * baseDamage));
+			Holder<net.minecraft.world.damagesource.DamageType> damageType = m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_);
+			target.m_6469_(new DamageSource(damageType, this), (float) Math.ceil(motion.m_82553_() * baseDamage));
 			m_146870_();
 			return;
 		}

@@ -13,7 +13,7 @@ public class EnchantmentHelper {
 		if (stack.m_41619_() || stack.m_41783_() == null)
 			return 0;
 		ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(enchantment);
-		for (Tag tag : stack.m_41783_().m_128437_("Enchantments", 10))
+		for (Tag tag : stack.m_41783_().m_128437_("Enchantments", Tag.f_178203_))
 			if (tag instanceof CompoundTag entry && String.valueOf(id).equals(entry.m_128461_("id")))
 				return entry.m_128451_("lvl");
 		return 0;
