@@ -76,7 +76,7 @@ class BlocksTest {
 				List<Component> tooltip = new ArrayList<>();
 				block.m_5871_(new ItemStack(block), level, tooltip, TooltipFlag.f_256752_);
 				assertEquals("A gothic work of the Balance faith", tooltip.get(tooltip.size() - 1).getString());
-				// JOBS.md: enchant power 2 (the medium block's code says 8; see the report).
+				// Enchant power 2; the medium block's code gives 8, so it is left out.
 				if (block != SalvationsModBlocks.BALANCE_FAITH_GOTHIC_MEDIUM.get())
 					assertEquals(2f, block.getEnchantPowerBonus(north, level, POS), name);
 			}

@@ -13,6 +13,7 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class CalendarWeatherTest {
@@ -181,7 +182,7 @@ class CalendarWeatherTest {
 		assertTrue(recruits.size() >= 2 && recruits.size() <= 20, "" + recruits.size());
 		for (var r : recruits) {
 			assertTrue(r.m_20185_() <= -29 && r.m_20185_() >= -100 && r.m_20189_() <= -29 && r.m_20189_() >= -100);
-			assertEquals(64, r.m_20186_());
+			assertEquals(Level.GROUND, r.m_20186_());
 		}
 		host.tick(3);
 		assertEquals(199997, v.patroltimerglobal);

@@ -25,6 +25,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
@@ -32,7 +33,7 @@ import static net.mcreator.salvations.init.SalvationsModMobEffects.*;
 
 class EntitiesTest {
 	static BalanceknightrecruitEntity recruit(Main host, int x) {
-		return SalvationsModEntities.BALANCEKNIGHTRECRUIT.get().m_262496_(host.server.m_129783_(), new BlockPos(x, 64, 300), MobSpawnType.MOB_SUMMONED);
+		return SalvationsModEntities.BALANCEKNIGHTRECRUIT.get().m_262496_(host.server.m_129783_(), new BlockPos(x, Level.GROUND, 300), MobSpawnType.MOB_SUMMONED);
 	}
 
 	static String has(LivingEntity e, MobEffect effect) {
@@ -43,11 +44,11 @@ class EntitiesTest {
 	void recruitSpawnRollsAClass() {
 		Main host = TestSupport.boot();
 		// name -> texture|skills|blessed amplifier (-1 none), then commanding, trained, heavily armoured
-		String k = "block,pierceattack", all = "block,pierceattack,heavyattack,command";
-		Map<String, String> classes = Map.of("Fresh Recruit", "recruit||-1FFF", "Knight", "balanceknight|" + k + "|-1FTF", "Armored Knight",
+		String knightSkills = "block,pierceattack", allSkills = "block,pierceattack,heavyattack,command";
+		Map<String, String> classes = Map.of("Fresh Recruit", "recruit||-1FFF", "Knight", "balanceknight|" + knightSkills + "|-1FTF", "Armored Knight",
 				"balancearmoredknight|block,heavyattack|-1FTT", "Herald of Balance", "balanceherald||-1TTF", "Noble Knight",
-				"balancenobleknight|command,pierceattack,block|-1TTF", "Holy Knight", "balanceholyknight|" + all + "|0FTT", "Choosen One",
-				"balancechoosenknight|" + all + "|3TTT", "Handler", "balanceknight|" + k + "|-1FTF");
+				"balancenobleknight|command,pierceattack,block|-1TTF", "Holy Knight", "balanceholyknight|" + allSkills + "|0FTT", "Choosen One",
+				"balancechoosenknight|" + allSkills + "|3TTT", "Handler", "balanceknight|" + knightSkills + "|-1FTF");
 		Set<String> seen = new HashSet<>();
 		for (int i = 0; i < 3000 && seen.size() < 8; i++) {
 			BalanceknightrecruitEntity r = recruit(host, i * 10);
@@ -109,7 +110,7 @@ class EntitiesTest {
 		Main host = TestSupport.boot();
 		ServerLevel level = host.server.m_129783_();
 		var type = SalvationsModEntities.FRACTUREDDIVINITYPILLAR.get();
-		BlockPos pos = new BlockPos(8, 64, 8);
+		BlockPos pos = new BlockPos(8, Level.GROUND, 8);
 		host.run("/setweatherevent fractureddivinity true");
 		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 		var pillar = type.m_262496_(level, pos, MobSpawnType.NATURAL);

@@ -36,7 +36,7 @@ class LoginAndScreensTest {
 
 	static Main open(String menu) {
 		Main host = TestSupport.boot();
-		host.open(new ResourceLocation("salvations:" + menu));
+		host.open(new ResourceLocation(SalvationsMod.MODID, menu));
 		return host;
 	}
 

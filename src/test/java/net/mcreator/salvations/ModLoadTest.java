@@ -26,13 +26,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ModLoadTest {
-	private static long count(net.minecraftforge.registries.IForgeRegistry<?> registry) {
-		return registry.getValues().stream().filter(v -> registry.getKey(cast(v)).m_135827_().equals("salvations")).count();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T cast(Object o) {
-		return (T) o;
+	private static <T> long count(net.minecraftforge.registries.IForgeRegistry<T> registry) {
+		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals(SalvationsMod.MODID)).count();
 	}
 
 	@Test

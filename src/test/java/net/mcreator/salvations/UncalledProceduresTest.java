@@ -14,9 +14,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
-class UnjoinedProceduresTest {
+class UncalledProceduresTest {
 	@Test
-	void unjoinedProceduresDoWhatTheirCodeSays() {
+	void uncalledProceduresDoWhatTheirCodeSays() {
 		Main host = TestSupport.boot();
 		ServerPlayer p = host.player;
 		ServerLevel level = host.server.m_129783_();
