@@ -6,7 +6,6 @@ import net.mcreator.salvations.init.SalvationsModEntities;
 import net.mcreator.salvations.item.BookofselmaItem;
 import net.mcreator.salvations.network.SalvationsModVariables;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;

@@ -15,9 +15,7 @@ public class SetstorycodeperProcedure {
 	 * Sets the story code on the single entity chosen by the "Player" argument, then syncs it.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		double Code = 0;
-		Code = DoubleArgumentType.getDouble(arguments, "Code");
-		double finalCode = Code;
+		double Code = DoubleArgumentType.getDouble(arguments, "Code");
 		Entity target = new Object() {
 			public Entity getEntity() {
 				try {
@@ -32,19 +30,8 @@ public class SetstorycodeperProcedure {
 		}.getEntity();
 		if (target != null)
 			target.getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Player_StoryCode = finalCode;
-				// The entity is resolved a second time for the sync, and it is the same selector
-				// result as the first lookup.
-				capability.syncPlayerVariables(new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "Player");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return null;
-					}
-				}.getEntity());
+				capability.Player_StoryCode = Code;
+				capability.syncPlayerVariables(target);
 			});
 	}
 }

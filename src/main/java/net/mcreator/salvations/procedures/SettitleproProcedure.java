@@ -15,11 +15,9 @@ public class SettitleproProcedure {
 	 * Sets the title string on the single "target" entity, then syncs it so clients see it.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		String title = "";
 		// The title is whatever string the command parser produced, and an empty string is stored
 		// as given.
-		title = StringArgumentType.getString(arguments, "title");
-		String finalTitle = title;
+		String title = StringArgumentType.getString(arguments, "title");
 		Entity target = new Object() {
 			public Entity getEntity() {
 				try {
@@ -34,17 +32,8 @@ public class SettitleproProcedure {
 		}.getEntity();
 		if (target != null)
 			target.getCapability(SalvationsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Player_Title = finalTitle;
-				capability.syncPlayerVariables(new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "target");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-						}
-						return null;
-					}
-				}.getEntity());
+				capability.Player_Title = title;
+				capability.syncPlayerVariables(target);
 			});
 	}
 }

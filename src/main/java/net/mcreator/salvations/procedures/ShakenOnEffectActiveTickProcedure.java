@@ -3,7 +3,6 @@ package net.mcreator.salvations.procedures;
 import net.mcreator.salvations.init.SalvationsModMobEffects;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -22,28 +21,25 @@ public class ShakenOnEffectActiveTickProcedure {
 				0, (Mth.m_216263_(RandomSource.m_216327_(), -0.05, 0.05))
 						* ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_((SalvationsModMobEffects.SHAKEN.get())) ? _livEnt16.m_21124_((SalvationsModMobEffects.SHAKEN.get())).m_19564_() : 0)
 								+ 1));
-		{
-			Entity _ent = entity;
-			// Yaw and pitch each drift by up to ±(amplifier+1) degrees per tick, for example ±2°
-			// at amplifier 1.
-			_ent.m_146922_((float) (entity.m_146908_()
-					+ (Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0))
-							* ((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_((SalvationsModMobEffects.SHAKEN.get())) ? _livEnt24.m_21124_((SalvationsModMobEffects.SHAKEN.get())).m_19564_() : 0)
-									+ 1)));
-			_ent.m_146926_((float) (entity.m_146909_()
-					+ (Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0))
-							* ((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_((SalvationsModMobEffects.SHAKEN.get())) ? _livEnt34.m_21124_((SalvationsModMobEffects.SHAKEN.get())).m_19564_() : 0)
-									+ 1)));
-			// The head, body and previous-tick rotations are copied from the new yaw and pitch, so
-			// the jolt is not smoothed between ticks.
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity entityBodyRotations) {
-				entityBodyRotations.f_20884_ = entityBodyRotations.m_146908_();
-				entityBodyRotations.f_20886_ = entityBodyRotations.m_146908_();
-			}
+		// Yaw and pitch each drift by up to ±(amplifier+1) degrees per tick, for example ±2°
+		// at amplifier 1.
+		entity.m_146922_((float) (entity.m_146908_()
+				+ (Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0))
+						* ((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_((SalvationsModMobEffects.SHAKEN.get())) ? _livEnt24.m_21124_((SalvationsModMobEffects.SHAKEN.get())).m_19564_() : 0)
+								+ 1)));
+		entity.m_146926_((float) (entity.m_146909_()
+				+ (Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0))
+						* ((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_((SalvationsModMobEffects.SHAKEN.get())) ? _livEnt34.m_21124_((SalvationsModMobEffects.SHAKEN.get())).m_19564_() : 0)
+								+ 1)));
+		// The head, body and previous-tick rotations are copied from the new yaw and pitch, so
+		// the jolt is not smoothed between ticks.
+		entity.m_5618_(entity.m_146908_());
+		entity.m_5616_(entity.m_146908_());
+		entity.f_19859_ = entity.m_146908_();
+		entity.f_19860_ = entity.m_146909_();
+		if (entity instanceof LivingEntity entityBodyRotations) {
+			entityBodyRotations.f_20884_ = entityBodyRotations.m_146908_();
+			entityBodyRotations.f_20886_ = entityBodyRotations.m_146908_();
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AttributeInstance, written for this project; not the real class.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
